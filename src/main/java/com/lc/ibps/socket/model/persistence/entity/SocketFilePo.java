@@ -13,7 +13,7 @@ import org.hibernate.validator.constraints.NotBlank;
 /**
  * socket_file实体
  */
-public class SocketFileTbl extends AbstractPo<String> implements Serializable{
+public class SocketFilePo extends AbstractPo<String> implements Serializable{
 	
 	private static final long serialVersionUID = 1L;
 	

@@ -13,7 +13,7 @@ import org.hibernate.validator.constraints.NotBlank;
 /**
  * socket_message 实体
  */
-public class SocketMessageTbl extends AbstractPo<String> implements Serializable {
+public class SocketMessagePo extends AbstractPo<String> implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
